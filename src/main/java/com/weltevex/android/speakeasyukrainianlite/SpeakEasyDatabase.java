@@ -463,6 +463,7 @@ public class SpeakEasyDatabase extends com.weltevex.android.speakeasy.SpeakEasyD
 			new Phrase("billion (milliard)", "мільярд", "meel'yárd", "billionmilliard", null, null),
 			new Phrase("null/zero", "нуль/зеро", "nool'/zéro", "nullzero", null, null),
 			new Phrase("e.g. 42", "сорок два", "sórok dva", "eg42", null, null),
+			new Phrase("e.g. 563", "п'ятсот шістдесят три", "pyat-sót sheest-de-syát trih", "eg563", null, null),
 
 			new Phrase("Yes"),
 			new Phrase("No"),

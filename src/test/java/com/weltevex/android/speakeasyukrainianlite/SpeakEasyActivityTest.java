@@ -59,7 +59,7 @@ public class SpeakEasyActivityTest
 	{
 		Activity activity = Start.launch();
 		Start.tap(activity, "Search Phrasebook");
-		assertEquals(638, Start.rows(activity).size());
+		assertEquals(639, Start.rows(activity).size());
 		Start.type(activity, "go");
 		List<String> rows = Start.rows(activity);
 		assertEquals(14, rows.size());
@@ -67,6 +67,9 @@ public class SpeakEasyActivityTest
 		// an English-only phrase shows its English alone
 		assertTrue(rows.contains("good"));
 		assertTrue(rows.contains("Where does this … go?"));
+		// the Numbers screen's "e.g. 563" is found too
+		Start.type(activity, "563");
+		assertEquals(1, Start.rows(activity).size());
 		Start.type(activity, "xyzzy");
 		assertEquals(0, Start.rows(activity).size());
 	}

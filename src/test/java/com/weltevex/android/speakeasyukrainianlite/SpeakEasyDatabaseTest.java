@@ -69,11 +69,13 @@ public class SpeakEasyDatabaseTest
 	public void allPhrasesHoldScreenPhrasesThenEnglishOnlyOnes()
 	{
 		Phrase[] allPhrases = speakEasyDatabase.getAllPhrases();
-		assertEquals(638, allPhrases.length);
+		assertEquals(639, allPhrases.length);
 		assertEquals("hello", allPhrases[0].getSoundFileName());
+		// every one of the 120 screen phrases, the Numbers screen's last two included
 		assertEquals("eg42", allPhrases[118].getSoundFileName());
-		assertEquals("Yes", allPhrases[119].getEnglish());
-		assertNull(allPhrases[119].getTranslation());
-		assertEquals("… at night", allPhrases[637].getEnglish());
+		assertEquals("eg563", allPhrases[119].getSoundFileName());
+		assertEquals("Yes", allPhrases[120].getEnglish());
+		assertNull(allPhrases[120].getTranslation());
+		assertEquals("… at night", allPhrases[638].getEnglish());
 	}
 }
