@@ -36,8 +36,8 @@ public class SpeakEasyActivity extends Activity
 	{
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.screen);
-		listView = (ListView) findViewById(R.id.list);
-		searchText = (EditText) findViewById(R.id.search_text);
+		listView = findViewById(R.id.list);
+		searchText = findViewById(R.id.search_text);
 
 		speakEasyDatabase = new SpeakEasyDatabase();
 		speakEasyDatabase.checkAssets(getAssets());
@@ -158,8 +158,8 @@ public class SpeakEasyActivity extends Activity
 		{
 			View row = super.getView(position, convertView, parent);
 			Phrase phrase = getItem(position);
-			TextView translationView = (TextView) row.findViewById(R.id.phrase_translation);
-			TextView pronunciationView = (TextView) row.findViewById(R.id.phrase_pronunciation);
+			TextView translationView = row.findViewById(R.id.phrase_translation);
+			TextView pronunciationView = row.findViewById(R.id.phrase_pronunciation);
 			((TextView) row.findViewById(R.id.phrase_english)).setText(phrase.getEnglish());
 			translationView.setText(phrase.getTranslation());
 			pronunciationView.setText(phrase.getPronunciation());

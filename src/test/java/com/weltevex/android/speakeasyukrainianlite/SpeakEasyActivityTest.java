@@ -30,7 +30,7 @@ public class SpeakEasyActivityTest
 	{
 		Activity activity = Start.launch();
 		assertEquals(Arrays.asList("Search Phrasebook", "Information", "Greetings", "Basic Phrases", "Railway Trains", "Travel Essentials", "Days", "Numbers", "Get 490+ More Phrases!", "Try Another Language"), Start.rows(activity));
-		ListView listView = (ListView) activity.findViewById(R.id.list);
+		ListView listView = activity.findViewById(R.id.list);
 		for (int position = 0; position < 10; position++)
 		{
 			ViewGroup row = (ViewGroup) listView.getAdapter().getView(position, null, listView);

@@ -68,7 +68,7 @@ public class Start
 	 */
 	static List<String> rows(Activity activity)
 	{
-		ListView listView = (ListView) activity.findViewById(R.id.list);
+		ListView listView = activity.findViewById(R.id.list);
 		ListAdapter adapter = listView.getAdapter();
 		List<String> rows = new ArrayList<String>();
 		for (int position = 0; position < adapter.getCount(); position++)
@@ -93,7 +93,7 @@ public class Start
 	 */
 	static void tap(Activity activity, String title)
 	{
-		ListView listView = (ListView) activity.findViewById(R.id.list);
+		ListView listView = activity.findViewById(R.id.list);
 		int position = rows(activity).indexOf(title);
 		listView.performItemClick(null, position, listView.getAdapter().getItemId(position));
 	}
